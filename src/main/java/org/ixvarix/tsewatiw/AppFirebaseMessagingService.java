@@ -1,0 +1,8 @@
+package org.ixvarix.tsewatiw;
+
+import push.BaseMessagingService;
+
+/**
+ * @see BaseMessagingService
+ */
+public class AppFirebaseMessagingService extends BaseMessagingService {}

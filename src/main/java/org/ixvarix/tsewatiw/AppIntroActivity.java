@@ -1,0 +1,8 @@
+package org.ixvarix.tsewatiw;
+
+import base.BaseIntroActivity;
+
+/**
+ * @see BaseIntroActivity
+ */
+public class AppIntroActivity extends BaseIntroActivity {}

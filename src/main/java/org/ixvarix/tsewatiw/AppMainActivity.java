@@ -1,0 +1,8 @@
+package org.ixvarix.tsewatiw;
+
+import base.BaseMainActivity;
+
+/**
+ * @see BaseMainActivity
+ */
+public class AppMainActivity extends BaseMainActivity {}
