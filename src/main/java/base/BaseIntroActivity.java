@@ -1,0 +1,5 @@
+package base;
+
+import android.app.Activity;
+
+public class BaseIntroActivity extends Activity {}

@@ -1,0 +1,5 @@
+package push;
+
+import core.PushProvider;
+
+public class FcmPushProvider implements PushProvider {}

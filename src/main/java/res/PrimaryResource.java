@@ -1,0 +1,5 @@
+package res;
+
+public class PrimaryResource {
+    public static final int id = 0;
+}
