@@ -1,17 +1,16 @@
 package org.ixvarix.tsewatiw;
 
-import res.SecondaryResource;
+import base.BaseApplication;
 
 import core.DataProvider;
 import core.PushProvider;
 
-import push.FcmPushProvider;
-
 import data.ContextDataProvider;
 
-import base.BaseApplication;
+import push.FcmPushProvider;
 
 import res.PrimaryResource;
+import res.SecondaryResource;
 
 /**
  * Application entry point.
